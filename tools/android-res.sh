@@ -15,7 +15,9 @@ for f in "$aars"/*.aar; do
 done
 rm -rf "$target/classes/META-INF"
 res=()
-for d in "$aars"/*/res; do res+=(-S "$d"); done
+# AndroidX's core is the support library's support-compat renamed: its resources are the same and
+# aapt refuses them twice, so it gives its classes only, and its R comes from support-compat's.
+for d in "$aars"/*/res; do [[ $d == */androidx.core.core-* ]] || res+=(-S "$d"); done
 packages=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aars"/*/AndroidManifest.xml | sort -u | paste -sd:)
 mkdir -p "$target/generated-sources/r"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \

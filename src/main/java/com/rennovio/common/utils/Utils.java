@@ -16,12 +16,13 @@ public class Utils {
     }
 
     /**
-     * True for a tap that follows the last accepted one within FAST_CLICK_INTERVAL ms; such a tap
-     * is not remembered, so the next accepted tap is timed from the last accepted one.
+     * True for a tap within FAST_CLICK_INTERVAL ms after the last accepted one. Such a tap is not
+     * remembered, so the next tap is still timed from the last accepted one.
      */
     public static boolean isFastDoubleClick() {
         long time = SystemClock.elapsedRealtime();
-        if (lastClickTime != 0 && Math.abs(time - lastClickTime) < FAST_CLICK_INTERVAL) {
+        long timeD = time - lastClickTime;
+        if (0 < timeD && timeD < FAST_CLICK_INTERVAL) {
             return true;
         }
         lastClickTime = time;
