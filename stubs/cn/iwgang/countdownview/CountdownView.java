@@ -1,6 +1,6 @@
 /*
- * Stand-in for the countdownview library's CountdownView (version 2.1.6 is not on Maven Central), which no registry here serves: only the constructor that
- * layout inflation calls.
+ * Stand-in for the countdownview library's CountdownView (version 2.1.6 is not on Maven Central),
+ * which no registry here serves: only the constructor that layout inflation calls.
  */
 package cn.iwgang.countdownview;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the MultipleStatusView library's status view, which no registry here serves: only the constructor that
- * layout inflation calls.
+ * Stand-in for the MultipleStatusView library's status view, which no registry here serves: only
+ * the constructor that layout inflation calls.
  */
 package com.classic.common;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the SuperTextView library's text view, which no registry here serves: only the constructor that
- * layout inflation calls.
+ * Stand-in for the SuperTextView library's text view, which no registry here serves: only the
+ * constructor that layout inflation calls.
  */
 package com.coorchice.library;
 

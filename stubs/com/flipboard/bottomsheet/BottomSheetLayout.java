@@ -1,6 +1,6 @@
 /*
- * Stand-in for Flipboard's bottomsheet library's BottomSheetLayout, which no registry here serves: only the constructor that
- * layout inflation calls.
+ * Stand-in for Flipboard's bottomsheet library's BottomSheetLayout, which no registry here serves:
+ * only the constructor that layout inflation calls.
  */
 package com.flipboard.bottomsheet;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the flowlayout library's TagFlowLayout, which no registry here serves: only the constructor that
- * layout inflation calls.
+ * Stand-in for the flowlayout library's TagFlowLayout, which no registry here serves: only the
+ * constructor that layout inflation calls.
  */
 package com.zhy.view.flowlayout;
 
