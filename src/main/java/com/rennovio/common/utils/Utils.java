@@ -2,6 +2,7 @@ package com.rennovio.common.utils;
 
 import android.content.Context;
 import android.os.SystemClock;
+import android.widget.TextView;
 
 public class Utils {
     /** Taps closer together than this count as one. */
@@ -13,6 +14,14 @@ public class Utils {
      */
     public static int getScreenW(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /**
+     * Changes the number that count shows by delta, going no lower than 0.
+     */
+    public static void addToCount(TextView count, int delta) {
+        int number = Integer.parseInt(count.getText().toString());
+        count.setText(String.valueOf(Math.max(number + delta, 0)));
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.rennovio.waimai.activity;
 
+import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
@@ -20,4 +21,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected abstract void initView();
 
     protected abstract void initData();
+
+    /**
+     * Opens the map at the shop, passing on the "lat" and "lng" extras this screen was started with.
+     */
+    protected void openShopMap() {
+        Intent intent = new Intent(this, ShopMapActivity.class);
+        intent.putExtra("lat", getIntent().getDoubleExtra("lat", 0));
+        intent.putExtra("lng", getIntent().getDoubleExtra("lng", 0));
+        startActivity(intent);
+    }
 }

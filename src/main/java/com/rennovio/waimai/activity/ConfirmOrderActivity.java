@@ -159,10 +159,7 @@ public class ConfirmOrderActivity extends BaseActivity {
                 startActivity(new Intent(this, ShopActivity.class));
                 break;
             case R.id.cl_shop_address:
-                Intent intent = new Intent(this, ShopMapActivity.class);
-                intent.putExtra("lat", getIntent().getDoubleExtra("lat", 0));
-                intent.putExtra("lng", getIntent().getDoubleExtra("lng", 0));
-                startActivity(intent);
+                openShopMap();
                 break;
         }
     }

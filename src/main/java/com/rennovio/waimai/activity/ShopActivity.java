@@ -136,10 +136,7 @@ public class ShopActivity extends BaseActivity {
                 startActivity(new Intent(this, ConfirmOrderActivity.class));
                 break;
             case R.id.tv_go_ziti:
-                Intent intent = new Intent(this, ShopMapActivity.class);
-                intent.putExtra("lat", getIntent().getDoubleExtra("lat", 0));
-                intent.putExtra("lng", getIntent().getDoubleExtra("lng", 0));
-                startActivity(intent);
+                openShopMap();
                 break;
         }
     }

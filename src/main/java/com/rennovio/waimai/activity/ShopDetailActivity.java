@@ -17,6 +17,7 @@ import com.classic.common.MultipleStatusView;
 import com.coorchice.library.SuperTextView;
 import com.flipboard.bottomsheet.BottomSheetLayout;
 import com.rennovio.common.widget.ListenerScrollView;
+import com.rennovio.common.utils.Utils;
 import com.rennovio.waimai.R;
 import com.rennovio.waimai.dialog.GuiGeDialog;
 
@@ -129,11 +130,10 @@ public class ShopDetailActivity extends BaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tvMinus:
-                int number = Integer.parseInt(count.getText().toString());
-                count.setText(String.valueOf(Math.max(number - 1, 0)));
+                Utils.addToCount(count, -1);
                 break;
             case R.id.tvAdd:
-                count.setText(String.valueOf(Integer.parseInt(count.getText().toString()) + 1));
+                Utils.addToCount(count, 1);
                 break;
             case R.id.tv_shop_name:
                 startActivity(new Intent(this, ShopActivity.class));
@@ -152,10 +152,7 @@ public class ShopDetailActivity extends BaseActivity {
                 new GuiGeDialog(this).show();
                 break;
             case R.id.tv_go_ziti:
-                Intent intent = new Intent(this, ShopMapActivity.class);
-                intent.putExtra("lat", getIntent().getDoubleExtra("lat", 0));
-                intent.putExtra("lng", getIntent().getDoubleExtra("lng", 0));
-                startActivity(intent);
+                openShopMap();
                 break;
         }
     }

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.rennovio.common.utils.Utils;
 import com.rennovio.waimai.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
@@ -66,11 +67,10 @@ public class GuiGeDialog extends Dialog {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tvMinus:
-                int number = Integer.parseInt(tvCommCount.getText().toString());
-                tvCommCount.setText(String.valueOf(Math.max(number - 1, 0)));
+                Utils.addToCount(tvCommCount, -1);
                 break;
             case R.id.tvAdd:
-                tvCommCount.setText(String.valueOf(Integer.parseInt(tvCommCount.getText().toString()) + 1));
+                Utils.addToCount(tvCommCount, 1);
                 break;
             case R.id.iv_close:
                 dismiss();
