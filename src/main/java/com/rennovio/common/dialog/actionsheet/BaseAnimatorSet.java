@@ -24,38 +24,12 @@ public abstract class BaseAnimatorSet {
         setAnimation(view);
         animatorSet.setDuration(duration);
         if (listener != null) {
-            animatorSet.addListener(new Animator.AnimatorListener() {
-                @Override
-                public void onAnimationStart(Animator animator) {
-                    listener.onAnimationStart(animator);
-                }
-
-                @Override
-                public void onAnimationRepeat(Animator animator) {
-                    listener.onAnimationRepeat(animator);
-                }
-
-                @Override
-                public void onAnimationEnd(Animator animator) {
-                    listener.onAnimationEnd(animator);
-                }
-
-                @Override
-                public void onAnimationCancel(Animator animator) {
-                    listener.onAnimationCancel(animator);
-                }
-            });
+            animatorSet.addListener(listener);
         }
         animatorSet.start();
     }
 
-    public interface AnimatorListener {
-        void onAnimationStart(Animator animator);
-
-        void onAnimationRepeat(Animator animator);
-
-        void onAnimationEnd(Animator animator);
-
-        void onAnimationCancel(Animator animator);
+    /** The listener that callers pass to listener(), under this class's name. */
+    public interface AnimatorListener extends Animator.AnimatorListener {
     }
 }
