@@ -35,16 +35,6 @@ public class ChangeNameActivity extends BaseActivity {
         setContentView(R.layout.activity_change_name);
     }
 
-    @Override
-    protected void initView() {
-
-    }
-
-    @Override
-    protected void initData() {
-
-    }
-
     @OnClick({R.id.back_iv, R.id.commit_btn})
     public void onClick(View view) {
         switch (view.getId()) {

@@ -40,16 +40,6 @@ public class ChangePasswordActivity extends BaseActivity {
         setContentView(R.layout.activity_change_password);
     }
 
-    @Override
-    protected void initView() {
-
-    }
-
-    @Override
-    protected void initData() {
-
-    }
-
     @OnClick({R.id.iv_back, R.id.verify_btn, R.id.commit_btn})
     public void onClick(View view) {
         switch (view.getId()) {

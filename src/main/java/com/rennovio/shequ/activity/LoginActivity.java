@@ -43,16 +43,6 @@ public class LoginActivity extends BaseActivity {
         setContentView(R.layout.activity_login);
     }
 
-    @Override
-    protected void initView() {
-
-    }
-
-    @Override
-    protected void initData() {
-
-    }
-
     @OnClick({R.id.iv_back, R.id.account_tv, R.id.login_tv, R.id.quick_login_tv, R.id.forget_tv, R.id.wechat_ll})
     public void onClick(View view) {
         switch (view.getId()) {

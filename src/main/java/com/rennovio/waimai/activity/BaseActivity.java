@@ -18,9 +18,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         initData();
     }
 
-    protected abstract void initView();
+    /** Sets up the bound views; a screen with nothing to set up keeps this empty one. */
+    protected void initView() {
+    }
 
-    protected abstract void initData();
+    /** Loads the screen's data; a screen with nothing to load keeps this empty one. */
+    protected void initData() {
+    }
 
     /**
      * Opens the map at the shop, passing on the "lat" and "lng" extras this screen was started with.

@@ -130,16 +130,6 @@ public class ConfirmOrderActivity extends BaseActivity {
         setContentView(R.layout.activity_confirm_order);
     }
 
-    @Override
-    protected void initView() {
-
-    }
-
-    @Override
-    protected void initData() {
-
-    }
-
     @OnClick({R.id.tv_toPay, R.id.ll_service_time, R.id.ll_payment_method, R.id.ll_red, R.id.ll_coupon, R.id.ll_shop_name, R.id.ll_delivery_vip_card_info, R.id.cl_address, R.id.cl_shop_address, R.id.ll_address, R.id.ll_ziti})
     public void onClick(View view) {
         switch (view.getId()) {

@@ -119,16 +119,6 @@ public class OrderDetailsGMSActivity extends BaseActivity {
     }
 
     @Override
-    protected void initView() {
-
-    }
-
-    @Override
-    protected void initData() {
-
-    }
-
-    @Override
     protected void onResume() {
         super.onResume();
         mapStaff.onResume();

@@ -111,16 +111,6 @@ public class ShopActivity extends BaseActivity {
         setContentView(R.layout.activity_shop);
     }
 
-    @Override
-    protected void initView() {
-
-    }
-
-    @Override
-    protected void initData() {
-
-    }
-
     @OnClick({R.id.ll_notice, R.id.tvTips, R.id.tvSubmit, R.id.iv_coucou, R.id.ll_bottom, R.id.ll_huodong, R.id.iv_more, R.id.tv_selected, R.id.tv_go_ziti})
     public void onBindClick(View view) {
         switch (view.getId()) {

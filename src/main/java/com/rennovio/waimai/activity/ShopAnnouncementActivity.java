@@ -35,16 +35,6 @@ public class ShopAnnouncementActivity extends BaseActivity {
         setContentView(R.layout.activity_shop_announcement);
     }
 
-    @Override
-    protected void initView() {
-
-    }
-
-    @Override
-    protected void initData() {
-
-    }
-
     @OnClick(R.id.iv_close)
     public void onClick() {
         finish();

@@ -121,11 +121,6 @@ public class ShopDetailActivity extends BaseActivity {
         ivBack.setOnClickListener(view -> finish());
     }
 
-    @Override
-    protected void initData() {
-
-    }
-
     @OnClick({R.id.tvMinus, R.id.tvAdd, R.id.tv_shop_name, R.id.iv_shop_call, R.id.tvTips, R.id.tvSubmit, R.id.ll_bottom, R.id.rl_shopCart, R.id.tv_guige, R.id.iv_coucou, R.id.tv_go_ziti, R.id.tv_selected})
     public void onClick(View view) {
         switch (view.getId()) {
