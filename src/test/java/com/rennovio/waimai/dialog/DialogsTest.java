@@ -6,7 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -66,6 +68,9 @@ public class DialogsTest {
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, dialog.rvHongbao.getLayoutParams().height);
         int screenW = activity.getResources().getDisplayMetrics().widthPixels;
         assertEquals((int) (screenW * 0.8), dialog.getWindow().getAttributes().width);
+        // The title picture comes from a url, which an app without this permission cannot fetch.
+        assertEquals(PackageManager.PERMISSION_GRANTED, activity.getPackageManager()
+                .checkPermission(Manifest.permission.INTERNET, activity.getPackageName()));
 
         click(dialog.ivClose);
         assertFalse(dialog.isShowing());
@@ -112,6 +117,11 @@ public class DialogsTest {
         // Idling the looper plays the exit animation's frames through to its end.
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
+
+        // Shown again, the packet stands where it stood, not where the exit animation left it.
+        dialog.show();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, dialog.rlHongbao.getTranslationY(), 0);
     }
 
     @Test
