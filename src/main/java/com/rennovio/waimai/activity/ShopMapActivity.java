@@ -83,7 +83,7 @@ public class ShopMapActivity extends AppCompatActivity {
     double lat = getIntent().getDoubleExtra("lat", 0);
     double lng = getIntent().getDoubleExtra("lng", 0);
     String descPersonLocation = getIntent().getStringExtra(INTENT_VALUE_MARKER_DESC_FOR_STAFFLOCATION_DISPLAYTYPE);
-    LatLng carLocationLatLng = new LatLng(lat, lng);
+    LatLng locationLatLng = new LatLng(lat, lng);
 
     // -1 marks an absent extra and selects the shop view. Any other unknown value matches neither
     // branch, leaving the title unchanged and adding no marker.
@@ -94,19 +94,19 @@ public class ShopMapActivity extends AppCompatActivity {
     //这样可以来复用此Activity来显示商家店面位置 / 或者骑手位置
     if (displayLocationType == ShopMapActivity.DISPLAY_TYPE_SHOP_LOCATION) {
       tvTitle.setText("商家位置");
-      addShopMarkersToMap(carLocationLatLng);
+      addShopMarkersToMap(locationLatLng);
     } else if (displayLocationType == ShopMapActivity.DISPLAY_TYPE_DELIVERY_STAFF_LOCATION) {
       tvTitle.setText("骑手位置");
-      addDeliveryStaffMarkersToMap(carLocationLatLng, descPersonLocation);
+      addDeliveryStaffMarkersToMap(locationLatLng, descPersonLocation);
     }
 
     ivBack.setOnClickListener(view -> finish());
   }
 
-  private void addDeliveryStaffMarkersToMap(LatLng carLocationLatLng, String descPersonLocation) {
+  private void addDeliveryStaffMarkersToMap(LatLng locationLatLng, String descPersonLocation) {
     // Zoom 18, tilt 30 and bearing 30 degrees, animated over 1000 ms by changeCamera.
-    changeCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition(carLocationLatLng, 18, 30, 30)), null);
-    markerOptions = new MarkerOptions().position(carLocationLatLng)
+    changeCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition(locationLatLng, 18, 30, 30)), null);
+    markerOptions = new MarkerOptions().position(locationLatLng)
         .icon(BitmapDescriptorFactory.fromResource(R.mipmap.icon_qishou))
         .title(getString(R.string.骑手位置))
         .snippet(descPersonLocation)
@@ -119,9 +119,9 @@ public class ShopMapActivity extends AppCompatActivity {
     marker.showInfoWindow();
   }
 
-  private void addShopMarkersToMap(LatLng carLocationLatLng) {
-    changeCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition(carLocationLatLng, 18, 30, 30)), null);
-    markerOptions = new MarkerOptions().position(carLocationLatLng)
+  private void addShopMarkersToMap(LatLng locationLatLng) {
+    changeCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition(locationLatLng, 18, 30, 30)), null);
+    markerOptions = new MarkerOptions().position(locationLatLng)
         .icon(BitmapDescriptorFactory.fromResource(R.mipmap.location_icon_in_map))
         .draggable(true);
     marker = aMap.addMarker(markerOptions);
