@@ -131,16 +131,16 @@ public class OrderHongBaoDialog extends Dialog {
 
     private void animation(int time) {
         AnimatorSet animatorSet = new AnimatorSet();
-        Animator alphaAnim, scaleXAnik, scaleYAnik;
+        Animator alphaAnim, scaleXAnim, scaleYAnim;
         // The keyframes are spaced evenly over the duration. With 1000 ms, alpha reaches 1 at
         // about 333 ms and stays there. Scale overshoots to 1.05, dips to 0.95 at about 667 ms,
         // and settles at 1. The exit animation drops the view by its height, so a dialog shown
         // again is put back first.
         rlHongbao.setTranslationY(0);
         alphaAnim = ObjectAnimator.ofFloat(rlHongbao, "alpha", 0, 1, 1, 1).setDuration(time);
-        scaleXAnik = ObjectAnimator.ofFloat(rlHongbao, "scaleX", 0.5f, 1.05f, 0.95f, 1).setDuration(time);
-        scaleYAnik = ObjectAnimator.ofFloat(rlHongbao, "scaleY", 0.5f, 1.05f, 0.95f, 1).setDuration(time);
-        animatorSet.playTogether(alphaAnim, scaleXAnik, scaleYAnik);
+        scaleXAnim = ObjectAnimator.ofFloat(rlHongbao, "scaleX", 0.5f, 1.05f, 0.95f, 1).setDuration(time);
+        scaleYAnim = ObjectAnimator.ofFloat(rlHongbao, "scaleY", 0.5f, 1.05f, 0.95f, 1).setDuration(time);
+        animatorSet.playTogether(alphaAnim, scaleXAnim, scaleYAnim);
         animatorSet.start();
     }
 
