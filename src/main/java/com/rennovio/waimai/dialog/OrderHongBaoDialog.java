@@ -95,31 +95,26 @@ public class OrderHongBaoDialog extends Dialog {
 
     @Override
     public void dismiss() {
-        ZoomOutBottomExit zoomOutBottomExit = new ZoomOutBottomExit();
-        if (zoomOutBottomExit != null) {
-            zoomOutBottomExit.listener(new BaseAnimatorSet.AnimatorListener() {
-                @Override
-                public void onAnimationStart(Animator animator) {
-                }
+        new ZoomOutBottomExit().listener(new BaseAnimatorSet.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animator) {
+            }
 
-                @Override
-                public void onAnimationRepeat(Animator animator) {
-                }
+            @Override
+            public void onAnimationRepeat(Animator animator) {
+            }
 
-                @Override
-                public void onAnimationEnd(Animator animator) {
-                    superDismiss();
-                }
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                superDismiss();
+            }
 
-                @Override
-                public void onAnimationCancel(Animator animator) {
-                    // A cancelled animation still dismisses, so the dialog is not left open.
-                    superDismiss();
-                }
-            }).playOn(rlHongbao);
-        } else {
-            superDismiss();
-        }
+            @Override
+            public void onAnimationCancel(Animator animator) {
+                // A cancelled animation still dismisses, so the dialog is not left open.
+                superDismiss();
+            }
+        }).playOn(rlHongbao);
     }
 
     /**
