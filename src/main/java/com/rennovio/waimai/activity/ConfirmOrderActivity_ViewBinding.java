@@ -31,27 +31,27 @@ public class ConfirmOrderActivity_ViewBinding implements Unbinder {
    * The fields below keep each clickable view so that unbind can detach its listener. All eleven
    * click targets call the same target.onClick, which must tell them apart by view id.
    */
-  private View view2131689680;
+  private View tvToPayView;
 
-  private View view2131689676;
+  private View llServiceTimeView;
 
-  private View view2131689823;
+  private View llPaymentMethodView;
 
-  private View view2131689681;
+  private View llRedView;
 
-  private View view2131689827;
+  private View llCouponView;
 
-  private View view2131689684;
+  private View llAddressView;
 
-  private View view2131689685;
+  private View llShopNameView;
 
-  private View view2131689829;
+  private View llDeliveryVipCardInfoView;
 
-  private View view2131689690;
+  private View clAddressView;
 
-  private View view2131689693;
+  private View clShopAddressView;
 
-  private View view2131689691;
+  private View llZitiView;
 
   @UiThread
   public ConfirmOrderActivity_ViewBinding(ConfirmOrderActivity target) {
@@ -79,54 +79,54 @@ public class ConfirmOrderActivity_ViewBinding implements Unbinder {
     // castView only checks the type of the view found on the line above. It does not repeat the
     // lookup.
     target.tvToPay = Utils.castView(view, R.id.tv_toPay, "field 'tvToPay'", TextView.class);
-    view2131689680 = view;
+    tvToPayView = view;
     // The debouncing listener drops a click that arrives before an earlier click has been handled,
     // so a fast double tap on pay reaches onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.llPay = Utils.findRequiredViewAsType(source, R.id.ll_pay, "field 'llPay'", LinearLayout.class);
     target.tvServiceTime = Utils.findRequiredViewAsType(source, R.id.tv_service_time, "field 'tvServiceTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_service_time, "field 'llServiceTime' and method 'onClick'");
     target.llServiceTime = Utils.castView(view, R.id.ll_service_time, "field 'llServiceTime'", LinearLayout.class);
-    view2131689676 = view;
+    llServiceTimeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.tvPaymentMethod = Utils.findRequiredViewAsType(source, R.id.tv_payment_method, "field 'tvPaymentMethod'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_payment_method, "field 'llPaymentMethod' and method 'onClick'");
     target.llPaymentMethod = Utils.castView(view, R.id.ll_payment_method, "field 'llPaymentMethod'", LinearLayout.class);
-    view2131689823 = view;
+    llPaymentMethodView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.tvRed = Utils.findRequiredViewAsType(source, R.id.tv_red, "field 'tvRed'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_red, "field 'llRed' and method 'onClick'");
     target.llRed = Utils.castView(view, R.id.ll_red, "field 'llRed'", LinearLayout.class);
-    view2131689681 = view;
+    llRedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.tvCoupon = Utils.findRequiredViewAsType(source, R.id.tv_coupon, "field 'tvCoupon'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_coupon, "field 'llCoupon' and method 'onClick'");
     target.llCoupon = Utils.castView(view, R.id.ll_coupon, "field 'llCoupon'", LinearLayout.class);
-    view2131689827 = view;
+    llCouponView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.llAllcomm = Utils.findRequiredViewAsType(source, R.id.ll_allcomm, "field 'llAllcomm'", LinearLayout.class);
@@ -140,11 +140,11 @@ public class ConfirmOrderActivity_ViewBinding implements Unbinder {
     target.tvShopName = Utils.findRequiredViewAsType(source, R.id.tv_shop_name, "field 'tvShopName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_shop_name, "field 'llShopName' and method 'onClick'");
     target.llShopName = Utils.castView(view, R.id.ll_shop_name, "field 'llShopName'", LinearLayout.class);
-    view2131689685 = view;
+    llShopNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.bottomsheet = Utils.findRequiredViewAsType(source, R.id.bottomsheet, "field 'bottomsheet'", BottomSheetLayout.class);
@@ -163,11 +163,11 @@ public class ConfirmOrderActivity_ViewBinding implements Unbinder {
     target.llDeliveryVipCard = Utils.findRequiredViewAsType(source, R.id.ll_delivery_vip_card, "field 'llDeliveryVipCard'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.ll_delivery_vip_card_info, "field 'llDeliveryVipCardInfo' and method 'onClick'");
     target.llDeliveryVipCardInfo = Utils.castView(view, R.id.ll_delivery_vip_card_info, "field 'llDeliveryVipCardInfo'", LinearLayout.class);
-    view2131689829 = view;
+    llDeliveryVipCardInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.tvDeliveryVipCard = Utils.findRequiredViewAsType(source, R.id.tv_delivery_vip_card, "field 'tvDeliveryVipCard'", TextView.class);
@@ -180,20 +180,20 @@ public class ConfirmOrderActivity_ViewBinding implements Unbinder {
     target.vZiti = Utils.findRequiredView(source, R.id.v_ziti, "field 'vZiti'");
     view = Utils.findRequiredView(source, R.id.cl_address, "field 'clAddress' and method 'onClick'");
     target.clAddress = Utils.castView(view, R.id.cl_address, "field 'clAddress'", ConstraintLayout.class);
-    view2131689690 = view;
+    clAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.cl_shop_address, "field 'clShopAddress' and method 'onClick'");
     target.clShopAddress = Utils.castView(view, R.id.cl_shop_address, "field 'clShopAddress'", ConstraintLayout.class);
-    view2131689693 = view;
+    clShopAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'tvAddress'", TextView.class);
@@ -202,19 +202,19 @@ public class ConfirmOrderActivity_ViewBinding implements Unbinder {
     // ll_address and ll_ziti have no field in the activity and are bound only for clicks. The view
     // is stored here only so its listener can be removed later.
     view = Utils.findRequiredView(source, R.id.ll_address, "method 'onClick'");
-    view2131689684 = view;
+    llAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_ziti, "method 'onClick'");
-    view2131689691 = view;
+    llZitiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clickedView) {
+        target.onClick(clickedView);
       }
     });
   }
@@ -286,27 +286,27 @@ public class ConfirmOrderActivity_ViewBinding implements Unbinder {
     // Each click listener captures the activity. Detaching the listeners stops the views from
     // keeping the activity reachable after unbind. These fields are never null here, because the
     // constructor either sets every one of them or throws.
-    view2131689680.setOnClickListener(null);
-    view2131689680 = null;
-    view2131689676.setOnClickListener(null);
-    view2131689676 = null;
-    view2131689823.setOnClickListener(null);
-    view2131689823 = null;
-    view2131689681.setOnClickListener(null);
-    view2131689681 = null;
-    view2131689827.setOnClickListener(null);
-    view2131689827 = null;
-    view2131689685.setOnClickListener(null);
-    view2131689685 = null;
-    view2131689829.setOnClickListener(null);
-    view2131689829 = null;
-    view2131689690.setOnClickListener(null);
-    view2131689690 = null;
-    view2131689693.setOnClickListener(null);
-    view2131689693 = null;
-    view2131689684.setOnClickListener(null);
-    view2131689684 = null;
-    view2131689691.setOnClickListener(null);
-    view2131689691 = null;
+    tvToPayView.setOnClickListener(null);
+    tvToPayView = null;
+    llServiceTimeView.setOnClickListener(null);
+    llServiceTimeView = null;
+    llPaymentMethodView.setOnClickListener(null);
+    llPaymentMethodView = null;
+    llRedView.setOnClickListener(null);
+    llRedView = null;
+    llCouponView.setOnClickListener(null);
+    llCouponView = null;
+    llShopNameView.setOnClickListener(null);
+    llShopNameView = null;
+    llDeliveryVipCardInfoView.setOnClickListener(null);
+    llDeliveryVipCardInfoView = null;
+    clAddressView.setOnClickListener(null);
+    clAddressView = null;
+    clShopAddressView.setOnClickListener(null);
+    clShopAddressView = null;
+    llAddressView.setOnClickListener(null);
+    llAddressView = null;
+    llZitiView.setOnClickListener(null);
+    llZitiView = null;
   }
 }

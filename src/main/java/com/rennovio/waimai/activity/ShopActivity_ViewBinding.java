@@ -85,8 +85,8 @@ public class ShopActivity_ViewBinding implements Unbinder {
     // arrives before the previous one has finished dispatching.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     target.headLayout = Utils.findRequiredViewAsType(source, R.id.head_layout, "field 'headLayout'", LinearLayout.class);
@@ -105,8 +105,8 @@ public class ShopActivity_ViewBinding implements Unbinder {
     tvTipsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.tvSubmit, "field 'tvSubmit' and method 'onBindClick'");
@@ -114,8 +114,8 @@ public class ShopActivity_ViewBinding implements Unbinder {
     tvSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_coucou, "field 'ivCoucou' and method 'onBindClick'");
@@ -123,8 +123,8 @@ public class ShopActivity_ViewBinding implements Unbinder {
     ivCoucouView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_bottom, "field 'llBottom' and method 'onBindClick'");
@@ -132,8 +132,8 @@ public class ShopActivity_ViewBinding implements Unbinder {
     llBottomView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     // Bound to ll_shop_cart_bottom, not to an id matching the field name. The layout element there
@@ -153,8 +153,8 @@ public class ShopActivity_ViewBinding implements Unbinder {
     llHuodongView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_more, "field 'ivMore' and method 'onBindClick'");
@@ -162,8 +162,8 @@ public class ShopActivity_ViewBinding implements Unbinder {
     ivMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     target.marqueeView = Utils.findRequiredViewAsType(source, R.id.marquee_view, "field 'marqueeView'", ViewFlipper.class);
@@ -172,8 +172,8 @@ public class ShopActivity_ViewBinding implements Unbinder {
     tvSelectedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     target.llGoZiTi = Utils.findRequiredViewAsType(source, R.id.ll_go_ziti, "field 'llGoZiTi'", LinearLayout.class);
@@ -182,8 +182,8 @@ public class ShopActivity_ViewBinding implements Unbinder {
     tvGoZiTiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clickedView) {
+        target.onBindClick(clickedView);
       }
     });
     target.tvOldCost = Utils.findRequiredViewAsType(source, R.id.tv_old_cost, "field 'tvOldCost'", TextView.class);

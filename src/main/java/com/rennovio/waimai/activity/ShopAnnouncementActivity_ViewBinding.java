@@ -45,7 +45,7 @@ public class ShopAnnouncementActivity_ViewBinding implements Unbinder {
     ivCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clickedView) {
         // onClick takes no argument, so the clicked view is not passed on.
         target.onClick();
       }

@@ -39,8 +39,8 @@ public class HongBaoDialog_ViewBinding implements Unbinder {
         viewIvClose = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clickedView) {
+                target.onClick(clickedView);
             }
         });
     }

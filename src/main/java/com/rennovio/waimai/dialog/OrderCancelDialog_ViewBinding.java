@@ -42,8 +42,8 @@ public class OrderCancelDialog_ViewBinding implements Unbinder {
         viewTvGiveup = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clickedView) {
+                target.onClick(clickedView);
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_ok, "field 'tvOk' and method 'onClick'");
@@ -51,8 +51,8 @@ public class OrderCancelDialog_ViewBinding implements Unbinder {
         viewTvOk = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
+            public void doClick(View clickedView) {
+                target.onClick(clickedView);
             }
         });
         // This view is only looked up and gets no listener, so there is nothing to detach on
